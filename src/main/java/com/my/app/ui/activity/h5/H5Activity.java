@@ -30,9 +30,6 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onBackPressed()
     {
-        super.onBackPressed();
-        // finish() is called only when agentWeb.〇O8() returns false, and this check runs after the
-        // default handling in super.onBackPressed().
         if (!agentWeb.〇O8())
         {
             finish();
