@@ -69,7 +69,7 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
         // Build the embedded web view inside the container and load the given URL
         agentWeb = o08u300708oo.〇O〇(this)
-                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
+                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .〇O8()
                 .O〇o8ooOo〇(new b11())
                 .〇O8O00oo〇(new p11())
